@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleBody.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody
+{
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw new IllegalArgumentException("no such procedure");
+    }
+
+    public int match0(ModuleMethod method, CallContext context) {
+        return -1;
+    }
+}

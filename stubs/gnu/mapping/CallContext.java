@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x gnu.mapping.CallContext.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext
+{
+    public ModuleMethod proc;
+    public int pc;
+}
