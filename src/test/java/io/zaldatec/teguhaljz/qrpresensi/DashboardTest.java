@@ -17,4 +17,13 @@ public class DashboardTest
         Exception e = assertThrows(RuntimeException.class, frame.lambda$Fn115::apply0);
         assertEquals("Unbound Variable: The variable responseCode is not bound in the current context", e.getMessage());
     }
+
+    @Test
+    public void hostRunsBlocks() throws Throwable {
+        DashboardHost.main(new String[] {"200", "Y", "N", ""});
+        assertEquals(false, Dashboard$frame0.lambda117());
+        assertEquals(true, Dashboard$frame0.lambda118());
+        assertEquals(true, Dashboard$frame0.lambda119());
+        assertTrue(Math.abs(System.currentTimeMillis() - (Long) Dashboard$frame0.lambda115()) < 1000);
+    }
 }
