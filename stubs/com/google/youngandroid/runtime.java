@@ -9,8 +9,8 @@ import java.util.Map;
 public class runtime
 {
     public static final Map<Object, Object> formEnvironment = new HashMap<>();
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(null, 1, "yail-equal?", 2);
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod(null, 2, "yail-not-equal?", 2);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(null, 1, null, 2);
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod(null, 2, null, 2);
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         try {
