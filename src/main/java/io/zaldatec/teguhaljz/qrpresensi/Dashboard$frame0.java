@@ -28,7 +28,6 @@ public class Dashboard$frame0 extends ModuleBody
     }
     
     Object lambda116() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
         Object responseCode;
         // An unbound variable is represented by a Package marker
         if (this.$responseCode instanceof Package) {
@@ -43,8 +42,7 @@ public class Dashboard$frame0 extends ModuleBody
             responseCode = this.$responseCode;
         }
         // Compares against the string "200", not the number.
-        Object yailPrimitive = runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(responseCode, "200"), Dashboard.Lit414, "=");
-        return yailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, "200"), Dashboard.Lit414, "=");
     }
     
     static Object lambda118() throws Throwable {
