@@ -31,10 +31,7 @@ public class Dashboard$frame0 extends ModuleBody
         Object responseCode;
         // An unbound variable is represented by a Package marker
         if (this.$responseCode instanceof Package) {
-            final Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Dashboard.Lit379);
-            parts[2] = " is not bound in the current context";
+            final Object[] parts = {"The variable ", runtime.getDisplayRepresentation(Dashboard.Lit379), " is not bound in the current context"};
             // An unbound response code raises a runtime error instead of being compared.
             responseCode = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
