@@ -15,9 +15,7 @@ public class ModuleMethod
 
     public Object apply0() throws Throwable {
         CallContext context = new CallContext();
-        if (module.match0(this, context) < 0) {
-            throw new IllegalArgumentException("wrong number of arguments");
-        }
+        module.match0(this, context);
         return module.apply0(context.proc);
     }
 }

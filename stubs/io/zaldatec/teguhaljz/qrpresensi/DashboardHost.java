@@ -11,7 +11,7 @@ public class DashboardHost extends HashMap<Object, Object>
     }
 
     public Object GetValue(Object tag) {
-        return getOrDefault(tag, "");
+        return get(tag);
     }
 
     public static void main(String[] args) throws Throwable {
